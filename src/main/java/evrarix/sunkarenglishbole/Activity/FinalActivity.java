@@ -200,17 +200,17 @@ public class FinalActivity extends BaseActivity implements TextToSpeech.OnInitLi
                 animFadein.setDuration(200);
                 view.startAnimation(animFadein);
                 try{
-                    // Position is decremented even when the move is refused, so it can fall below
-                    // 0; pressing next then needs extra taps to get back to item 0.
+                    // A refused move puts position back on the first item, so next steps on at
+                    // once.
                     position=position-1;
-                    // Example: at position 0, a tap makes it -1, shows the toast and leaves the
-                    // text unchanged.
+                    // Example: at position 0, a tap shows the toast and leaves the text unchanged.
                     if(position>=0){
                         currentItem=items.get(position);
                         tv1.setText(currentItem.getFirstText());
                         tv2.setText(currentItem.getSecondText());
                     }
                     else{
+                        position=0;
                         Toast.makeText(FinalActivity.this, "Lession Finished Press Next Button", Toast.LENGTH_SHORT).show();
                     }
                 }catch (Exception e){}
@@ -223,8 +223,8 @@ public class FinalActivity extends BaseActivity implements TextToSpeech.OnInitLi
                 animFadein.setDuration(200);
                 view.startAnimation(animFadein);
                 try{
-                    // Position keeps growing past the end on repeated taps; with 10 items, three
-                    // taps at index 9 leave it at 12.
+                    // A refused move puts position back on the last item, so prev steps back at
+                    // once.
                     position=position+1;
                     if(position<items.size()){
                         currentItem=items.get(position);
@@ -232,6 +232,7 @@ public class FinalActivity extends BaseActivity implements TextToSpeech.OnInitLi
                         tv2.setText(currentItem.getSecondText());
                     }
                     else{
+                        position=items.size()-1;
                         Toast.makeText(FinalActivity.this, "Lession Finished Press Previous Button", Toast.LENGTH_SHORT).show();
                     }
                 }catch (Exception e){}
