@@ -37,9 +37,7 @@ public class AppStart extends AppTestCase {
             shadowOf(Looper.getMainLooper()).idle();
         }
         View root = screen.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 480, 800);
+        layOut(root, 800);
         System.out.println(app.getString(R.string.app_name) + ": " + screen.getClass().getSimpleName());
         print(root, "");
     }

@@ -36,9 +36,7 @@ public class CourseTest extends AppTestCase {
 
     /** Taps row position of a laid-out list of day or topic buttons. */
     private static void tapRow(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 4000);
+        layOut(list, 4000);
         ((ButtonViewHolder) list.findViewHolderForAdapterPosition(position)).button.performClick();
     }
 

@@ -84,9 +84,7 @@ public class SplashTest extends AppTestCase {
 
     private static RecyclerView grid(Activity screen) {
         RecyclerView grid = screen.findViewById(R.id.rvApplist);
-        grid.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 480, 800);
+        layOut(grid, 800);
         return grid;
     }
 
