@@ -465,7 +465,7 @@ public class Global {
 
         ButtonModel buttonModel18_4 = new ButtonModel();
         buttonModel18_4.setall("18", "1000 Diffrence Between American & british English",
-                "file:///android_asset/D 4/../S 7/Chapter 1.html?id=(9)");
+                "file:///android_asset/D 4/../S 7/Chapter 1.html?id=(4)");
 
         ButtonModel buttonModel19_4 = new ButtonModel();
         buttonModel19_4.setall("19", "Common Grammar Mistakes in Spoken English",
@@ -1894,7 +1894,7 @@ public class Global {
 
         ButtonModel buttonModel17_17 = new ButtonModel();
         buttonModel17_17.setall("17", "1000 Most Common Misspellings with 'Q'",
-                "file:///android_asset/D 17/../S 9/Chapter 1.html?id=(17)");
+                "file:///android_asset/D 17/../S 6/Chapter 1.html?id=(17)");
         subbutton_17.add(buttonModel17_17);
 
         ButtonModel buttonModel18_17 = new ButtonModel();
@@ -1968,7 +1968,7 @@ public class Global {
 
         ButtonModel buttonModel12_18 = new ButtonModel();
         buttonModel12_18.setall("10", "SMS and online chat Abbreviations (एसएमएस और ऑनलाइन चैट संक्षिप्त)",
-                "file:///android_asset/D 18/days.html?id=(Conversation1)");
+                "file:///android_asset/D 18/days.html?id=(SMS and online chat Abbreviations)");
         subbutton_18.add(buttonModel12_18);
 
         ButtonModel buttonModel13_18 = new ButtonModel();

@@ -87,6 +87,23 @@ public class CourseTest extends AppTestCase {
     }
 
     @Test
+    public void everyDaysRepeatedTopicsOpenThatDaysOwnChapter() {
+        Robolectric.setupActivity(LearnEngActivity.class);
+        for (int day = 1; day <= 28; day++) {
+            for (ButtonModel topic : Global.mainButtonModelArrayList.get(day - 1).getButtonModels()) {
+                String name = topic.getName(), link = topic.getLink();
+                if (name.contains("Misspellings")) {
+                    assertTrue(link, link.endsWith("S 6/Chapter 1.html?id=(" + day + ")"));
+                } else if (name.contains("American")) {
+                    assertTrue(link, link.endsWith("S 7/Chapter 1.html?id=(" + day + ")"));
+                } else if (name.startsWith("SMS")) {
+                    assertTrue(link, link.endsWith("days.html?id=(SMS and online chat Abbreviations)"));
+                }
+            }
+        }
+    }
+
+    @Test
     public void daysScreenWithoutAdsOpensADayAtOnce() {
         MainButtonActivity daysScreen = Robolectric.setupActivity(MainButtonActivity.class);
         RecyclerView days = daysScreen.findViewById(R.id.rv_mainbtn);

@@ -1,6 +1,7 @@
 package evrarix.sunkarenglishbole;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -10,6 +11,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
@@ -34,7 +36,8 @@ public class SentenceTrainerTest extends AppTestCase {
 
         shadowOf(list).performItemClick(2);
         Intent intent = shadowOf(trainer).getNextStartedActivity();
-        FinalActivity sentence = Robolectric.buildActivity(FinalActivity.class, intent).setup().get();
+        ActivityController<FinalActivity> screen = Robolectric.buildActivity(FinalActivity.class, intent).setup();
+        FinalActivity sentence = screen.get();
         assertEquals(hindi[2], text(sentence, R.id.tv1));
         assertEquals(english[2], text(sentence, R.id.tv2));
 
@@ -58,5 +61,11 @@ public class SentenceTrainerTest extends AppTestCase {
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
         shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         assertEquals(english[hindi.length - 2], shadowOf(tts).getLastSpokenText());
+
+        sentence.findViewById(R.id.speaker).performClick();
+        assertTrue(shadowOf(tts).isShutdown());
+        TextToSpeech second = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        screen.destroy();
+        assertTrue(shadowOf(second).isShutdown());
     }
 }

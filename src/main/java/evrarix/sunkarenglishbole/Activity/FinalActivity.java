@@ -115,10 +115,13 @@ public class FinalActivity extends BaseActivity implements TextToSpeech.OnInitLi
     }
 
     /**
-     * Builds a new engine on every call; speech starts from the init callback once the language is
-     * set.
+     * Builds a new engine on every call, shutting down the one before; speech starts from the init
+     * callback once the language is set.
      */
     protected void createTextToSpeechForIndianEnglish() {
+        if (tts != null) {
+            tts.shutdown();
+        }
         tts = new TextToSpeech(this, new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
@@ -140,6 +143,14 @@ public class FinalActivity extends BaseActivity implements TextToSpeech.OnInitLi
     @Override
     public void onBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 
 

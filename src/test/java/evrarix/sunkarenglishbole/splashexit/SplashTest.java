@@ -2,7 +2,9 @@ package evrarix.sunkarenglishbole.splashexit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -166,6 +168,24 @@ public class SplashTest extends AppTestCase {
 
         Robolectric.setupActivity(SecondSplashActivity.class);
         assertEquals(1, ShadowDialog.getShownDialogs().size());
+    }
+
+    @Test
+    public void refusedStoragePermissionIsAskedAgainOnlyWhileTheUserCanBeAsked() {
+        SecondSplashActivity splash = Robolectric.setupActivity(SecondSplashActivity.class);
+        ShadowActivity.PermissionsRequest first = shadowOf(splash).getLastRequestedPermission();
+        int[] denied = {PackageManager.PERMISSION_DENIED};
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, true);
+        splash.onRequestPermissionsResult(1, first.requestedPermissions, denied);
+        ShadowActivity.PermissionsRequest again = shadowOf(splash).getLastRequestedPermission();
+        assertNotSame(first, again);
+
+        // "Never ask again": the system refuses at once, so asking again would never end.
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, false);
+        splash.onRequestPermissionsResult(1, again.requestedPermissions, denied);
+        assertSame(again, shadowOf(splash).getLastRequestedPermission());
     }
 
     @Test

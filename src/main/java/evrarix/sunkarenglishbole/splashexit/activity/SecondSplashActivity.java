@@ -248,9 +248,9 @@ public class SecondSplashActivity extends BaseActivity implements View.OnClickLi
                     boolean permissionToStore = grantResults[0] == PackageManager.PERMISSION_GRANTED;
                     if (permissionToRecord && permissionToStore) {
                         initDate();
-                    } else {
-                        // A refusal asks again at once, so the user keeps being asked until
-                        // permission is given.
+                    } else if (ActivityCompat.shouldShowRequestPermissionRationale(this, WRITE_EXTERNAL_STORAGE)) {
+                        // A refusal asks again at once, until permission is given or the user
+                        // chooses never to be asked again.
                         requestPermission();
                     }
                 }
