@@ -15,7 +15,7 @@ public class Global {
      * This is only the store prefix. A package id must be appended to it before it forms a usable
      * link.
      */
-    public static String PLAYSOTRE_URL = "https://play.google.com/store/apps/details?id=";
+    public static String PLAYSTORE_URL = "https://play.google.com/store/apps/details?id=";
 
 
     /**

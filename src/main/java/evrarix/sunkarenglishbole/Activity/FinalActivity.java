@@ -46,7 +46,7 @@ public class FinalActivity extends BaseActivity implements TextToSpeech.OnInitLi
      * Language tag used by the speaker button's engine, distinct from the Locale.US used in
      * onInit.
      */
-    public static String lan1 = "en";
+    public static String speechLanguage = "en";
     LessonItem currentItem;
     ArrayList<LessonItem> items;
     int position = 0;
@@ -129,7 +129,7 @@ public class FinalActivity extends BaseActivity implements TextToSpeech.OnInitLi
                 if (status == TextToSpeech.SUCCESS) {
                     // setLanguage can only succeed after a SUCCESS init, so it is called inside
                     // the callback.
-                    int result = tts.setLanguage(new Locale(lan1));
+                    int result = tts.setLanguage(new Locale(speechLanguage));
                     if (result == TextToSpeech.LANG_MISSING_DATA
                             || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                         Toast.makeText(getApplicationContext(), "This Language is not supported", Toast.LENGTH_SHORT).show();
@@ -191,9 +191,9 @@ public class FinalActivity extends BaseActivity implements TextToSpeech.OnInitLi
         speaker.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation animFadein = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.viewpush);
-                animFadein.setDuration(800);
-                view.startAnimation(animFadein);
+                Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.viewpush);
+                animation.setDuration(800);
+                view.startAnimation(animation);
                 createTextToSpeechForIndianEnglish();
             }
         });
@@ -207,9 +207,9 @@ public class FinalActivity extends BaseActivity implements TextToSpeech.OnInitLi
         prev.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation animFadein = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.viewpush);
-                animFadein.setDuration(200);
-                view.startAnimation(animFadein);
+                Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.viewpush);
+                animation.setDuration(200);
+                view.startAnimation(animation);
                 try{
                     // A refused move puts position back on the first item, so next steps on at
                     // once.
@@ -230,9 +230,9 @@ public class FinalActivity extends BaseActivity implements TextToSpeech.OnInitLi
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation animFadein = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.viewpush);
-                animFadein.setDuration(200);
-                view.startAnimation(animFadein);
+                Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.viewpush);
+                animation.setDuration(200);
+                view.startAnimation(animation);
                 try{
                     // A refused move puts position back on the last item, so prev steps back at
                     // once.

@@ -94,7 +94,7 @@ public class LearnEngActivity extends BaseActivity implements LearnEngAdapter.IO
         intent.putExtra("buttonmodel",model.getButtonModels());
         startActivity(intent);
         // Shown after startActivity, so the AdMob interstitial appears over the new screen.
-        showAdmobIntrestitial();
+        showAdmobInterstitial();
     }
 
     @Override

@@ -21,7 +21,7 @@ import evrarix.sunkarenglishbole.splashexit.activity.BaseActivity;
  * Lists one lesson's links and titles the screen with its day name; a tapped row opens
  * WebViewActivity.
  */
-public class SubButtonActivity extends BaseActivity implements SubButtonAdapter.IOnClickListListener1{
+public class SubButtonActivity extends BaseActivity implements SubButtonAdapter.IOnClickListListener{
 
     RecyclerView recyclerView;
     ImageView backButton;

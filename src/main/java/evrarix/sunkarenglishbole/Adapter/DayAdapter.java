@@ -48,13 +48,13 @@ public class DayAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         // A new row is inflated on every call and convertView is never reused, so the fade runs
         // each time a row scrolls in.
-        View convertView1 = LayoutInflater.from(this.context).inflate(R.layout.day_list, parent, false);
-        Animation animationm = AnimationUtils.loadAnimation(FacebookSdk.getApplicationContext(),
+        View rowView = LayoutInflater.from(this.context).inflate(R.layout.day_list, parent, false);
+        Animation animation = AnimationUtils.loadAnimation(FacebookSdk.getApplicationContext(),
                 android.R.anim.fade_in);
-        animationm.setDuration(800);
-        convertView1.startAnimation(animationm);
-        ((TextView) convertView1.findViewById(R.id.day_text)).setText(this.day[position]);
-        return convertView1;
+        animation.setDuration(800);
+        rowView.startAnimation(animation);
+        ((TextView) rowView.findViewById(R.id.day_text)).setText(this.day[position]);
+        return rowView;
     }
 
 }

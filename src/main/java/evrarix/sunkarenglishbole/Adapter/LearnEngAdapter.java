@@ -28,8 +28,8 @@ public class LearnEngAdapter extends RecyclerView.Adapter<ButtonViewHolder> {
     ArrayList<MainButtonModel> buttons;
     LearnEngActivity activity;
 
-    public LearnEngAdapter(LearnEngActivity activity, ArrayList<MainButtonModel> arrayList) {
-        this.buttons = arrayList;
+    public LearnEngAdapter(LearnEngActivity activity, ArrayList<MainButtonModel> buttons) {
+        this.buttons = buttons;
         this.activity = activity;
     }
 
@@ -37,41 +37,41 @@ public class LearnEngAdapter extends RecyclerView.Adapter<ButtonViewHolder> {
         return this.buttons.size();
     }
 
-    public int getItemViewType(int i) {
-        return super.getItemViewType(i);
+    public int getItemViewType(int position) {
+        return super.getItemViewType(position);
     }
 
-    public void onBindViewHolder(ButtonViewHolder buttonViewHolder, final int i) {
+    public void onBindViewHolder(ButtonViewHolder buttonViewHolder, final int position) {
         // Held in a field, so after binding it points at the last bound row, not at any clicked
         // one.
-        this.currentButton = buttons.get(i);
-        Animation animationm = AnimationUtils.loadAnimation(FacebookSdk.getApplicationContext(),
+        this.currentButton = buttons.get(position);
+        Animation animation = AnimationUtils.loadAnimation(FacebookSdk.getApplicationContext(),
                 android.R.anim.slide_in_left);
-        animationm.setDuration(800);
-        buttonViewHolder.itemView.startAnimation(animationm);
+        animation.setDuration(800);
+        buttonViewHolder.itemView.startAnimation(animation);
         buttonViewHolder.button.setText(this.currentButton.getName());
         buttonViewHolder.button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Drops the view 100 pixels up and lets it bounce back to rest over 1000 ms.
-                ObjectAnimator ofFloat = ObjectAnimator.ofFloat(view, "translationY", -100.0f, 0.0f);
-                ofFloat.setDuration(1000);
-                ofFloat.setInterpolator(new BounceInterpolator());
-                ofFloat.setRepeatCount(0);
-                ofFloat.start();
+                ObjectAnimator bounce = ObjectAnimator.ofFloat(view, "translationY", -100.0f, 0.0f);
+                bounce.setDuration(1000);
+                bounce.setInterpolator(new BounceInterpolator());
+                bounce.setRepeatCount(0);
+                bounce.start();
                 // The 1100 ms delay is 100 ms past the 1000 ms bounce, so the activity acts only
                 // once the animation has finished.
                 new Handler().postDelayed(new Runnable() {
                     public void run() {
                         // Uses the position captured at bind time; if the list changed since
                         // binding, this can name a different item.
-                        activity.AdsClick(i);
+                        activity.AdsClick(position);
                     }
                 }, 1100);
             }
         });
     }
 
-    public ButtonViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ButtonViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new ButtonViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.button_main_row, viewGroup, false));
     }
 
@@ -79,6 +79,6 @@ public class LearnEngAdapter extends RecyclerView.Adapter<ButtonViewHolder> {
      * The activity is called by its concrete type, so this interface is not what the adapter uses.
      */
     public interface IOnClickListListener {
-        void AdsClick(int i);
+        void AdsClick(int position);
     }
 }

@@ -22,11 +22,11 @@ public class MainButtonAdapter extends RecyclerView.Adapter<ButtonViewHolder> {
     MainButtonActivity activity;
 
     public interface IOnClickListListener {
-        void AdsClick(int i);
+        void AdsClick(int position);
     }
 
-    public MainButtonAdapter(MainButtonActivity activity, ArrayList<MainButtonModel> arrayList) {
-        this.buttons = arrayList;
+    public MainButtonAdapter(MainButtonActivity activity, ArrayList<MainButtonModel> buttons) {
+        this.buttons = buttons;
         this.activity = activity;
     }
 
@@ -34,25 +34,25 @@ public class MainButtonAdapter extends RecyclerView.Adapter<ButtonViewHolder> {
         return this.buttons.size();
     }
 
-    public int getItemViewType(int i) {
-        return super.getItemViewType(i);
+    public int getItemViewType(int position) {
+        return super.getItemViewType(position);
     }
 
-    public void onBindViewHolder(ButtonViewHolder buttonViewHolder, final int i) {
+    public void onBindViewHolder(ButtonViewHolder buttonViewHolder, final int position) {
         // Held in a field, so after binding it points at the last bound row only.
-        this.currentButton = buttons.get(i);
+        this.currentButton = buttons.get(position);
         buttonViewHolder.button.setText(this.currentButton.getName());
         buttonViewHolder.button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Passes the position captured at bind time straight to the activity, with no
                 // delay.
-                activity.AdsClick(i);
+                activity.AdsClick(position);
             }
         });
 
     }
 
-    public ButtonViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ButtonViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new ButtonViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.button_main_row, viewGroup, false));
     }
 }

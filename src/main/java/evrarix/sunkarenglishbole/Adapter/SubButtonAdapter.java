@@ -28,12 +28,12 @@ public class SubButtonAdapter extends RecyclerView.Adapter<ButtonViewHolder> {
     ArrayList<ButtonModel> buttons;
     SubButtonActivity activity;
 
-    public interface IOnClickListListener1 {
-        void AdsClick(int i);
+    public interface IOnClickListListener {
+        void AdsClick(int position);
     }
 
-    public SubButtonAdapter(SubButtonActivity activity, ArrayList<ButtonModel> arrayList) {
-        this.buttons = arrayList;
+    public SubButtonAdapter(SubButtonActivity activity, ArrayList<ButtonModel> buttons) {
+        this.buttons = buttons;
         this.activity = activity;
     }
 
@@ -41,36 +41,36 @@ public class SubButtonAdapter extends RecyclerView.Adapter<ButtonViewHolder> {
         return this.buttons.size();
     }
 
-    public void onBindViewHolder(ButtonViewHolder buttonViewHolder, final int i) {
+    public void onBindViewHolder(ButtonViewHolder buttonViewHolder, final int position) {
         // Held in a field, so after binding it points at the last bound row only.
-        this.currentButton = buttons.get(i);
-        Animation animationm = AnimationUtils.loadAnimation(FacebookSdk.getApplicationContext(),
+        this.currentButton = buttons.get(position);
+        Animation animation = AnimationUtils.loadAnimation(FacebookSdk.getApplicationContext(),
                 android.R.anim.slide_in_left);
-        animationm.setDuration(800);
-        buttonViewHolder.itemView.startAnimation(animationm);
+        animation.setDuration(800);
+        buttonViewHolder.itemView.startAnimation(animation);
         buttonViewHolder.button.setText(this.currentButton.getName());
         buttonViewHolder.button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Drops the view 100 pixels up and lets it bounce back to rest over 1000 ms.
-                ObjectAnimator ofFloat = ObjectAnimator.ofFloat(view, "translationY", -100.0f, 0.0f);
-                ofFloat.setDuration(1000);
-                ofFloat.setInterpolator(new BounceInterpolator());
-                ofFloat.setRepeatCount(0);
-                ofFloat.start();
+                ObjectAnimator bounce = ObjectAnimator.ofFloat(view, "translationY", -100.0f, 0.0f);
+                bounce.setDuration(1000);
+                bounce.setInterpolator(new BounceInterpolator());
+                bounce.setRepeatCount(0);
+                bounce.start();
                 // Waits 1100 ms, 100 ms past the end of the bounce, before telling the activity
                 // about the click.
                 new Handler().postDelayed(new Runnable() {
                     public void run() {
                         // Uses the position captured at bind time, not the holder's current
                         // position.
-                        activity.AdsClick(i);
+                        activity.AdsClick(position);
                     }
                 }, 1100);
             }
         });
     }
 
-    public ButtonViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ButtonViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new ButtonViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.button_row, viewGroup, false));
     }
 }

@@ -22,24 +22,24 @@ public class ButtonModel implements Serializable {
         return this.name;
     }
 
-    public void setIds(String str) {
-        this.ids = str;
+    public void setIds(String ids) {
+        this.ids = ids;
     }
 
-    public void setLink(String str) {
-        this.link = str;
+    public void setLink(String link) {
+        this.link = link;
     }
 
-    public void setName(String str) {
-        this.name = str;
+    public void setName(String name) {
+        this.name = name;
     }
 
     /**
      * The order is ids, name, link, which is not the order the fields are declared in.
      */
-    public void setall(String str, String str2, String str3){
-        this.ids = str;
-        this.name = str2;
-        this.link = str3;
+    public void setall(String ids, String name, String link){
+        this.ids = ids;
+        this.name = name;
+        this.link = link;
     }
 }

@@ -21,16 +21,16 @@ public class MainButtonModel {
     /**
      * Stores the given list itself, not a copy, so later changes to it show through.
      */
-    public void setAll(ArrayList<ButtonModel> arrayList, String str) {
-        this.buttonModelArrayList = arrayList;
-        this.name = str;
+    public void setAll(ArrayList<ButtonModel> buttonModels, String name) {
+        this.buttonModelArrayList = buttonModels;
+        this.name = name;
     }
 
-    public void setButtonModels(ArrayList<ButtonModel> arrayList) {
-        this.buttonModelArrayList = arrayList;
+    public void setButtonModels(ArrayList<ButtonModel> buttonModels) {
+        this.buttonModelArrayList = buttonModels;
     }
 
-    public void setName(String str) {
-        this.name = str;
+    public void setName(String name) {
+        this.name = name;
     }
 }

@@ -108,7 +108,7 @@ public class SplashTest extends AppTestCase {
         assertEquals("https://example.org/apps", Globals.accountLink);
 
         grid.findViewHolderForAdapterPosition(1).itemView.performClick();
-        assertEquals(Global.PLAYSOTRE_URL + "com.example.mathstables",
+        assertEquals(Global.PLAYSTORE_URL + "com.example.mathstables",
                 shadowOf(splash).getNextStartedActivity().getDataString());
     }
 

@@ -46,7 +46,7 @@ public class BaseActivity extends AppCompatActivity {
     /**
      * Shows the interstitial only once it has loaded; otherwise nothing happens.
      */
-    public void showAdmobIntrestitial() {
+    public void showAdmobInterstitial() {
         if (admobInterstitial != null && admobInterstitial.isLoaded()) {
             admobInterstitial.show();
         }

@@ -57,8 +57,8 @@ public class SecondSplashActivity extends BaseActivity implements View.OnClickLi
     private RecyclerView rvApplist;
     private ImageView iv_start, iv_rate, iv_moreapps;
     private NetworkChangeReceiver mNetworkBroadcastReceiver;
-    String CALC_PACKAGE_NAME;
-    String CALC_PACKAGE_ACITIVITY;
+    String autostartPackageName;
+    String autostartActivityName;
     private Animation zoomin,zoomout;
     private TextView textView;
     @Override
@@ -77,32 +77,32 @@ public class SecondSplashActivity extends BaseActivity implements View.OnClickLi
         {
 
             if (Build.MANUFACTURER.equalsIgnoreCase("xiaomi")) {
-                CALC_PACKAGE_NAME = "com.miui.securitycenter";
-                CALC_PACKAGE_ACITIVITY = "com.miui.permcenter.autostart.AutoStartManagementActivity";
+                autostartPackageName = "com.miui.securitycenter";
+                autostartActivityName = "com.miui.permcenter.autostart.AutoStartManagementActivity";
 
                 ShowDialog(SecondSplashActivity.this);
             } else if (Build.MANUFACTURER.equalsIgnoreCase("oppo")) {
-                CALC_PACKAGE_NAME = "com.coloros.safecenter";
-                CALC_PACKAGE_ACITIVITY = "com.coloros.safecenter.permission.startup.StartupAppListActivity";
+                autostartPackageName = "com.coloros.safecenter";
+                autostartActivityName = "com.coloros.safecenter.permission.startup.StartupAppListActivity";
                 ShowDialog(SecondSplashActivity.this);
             } else if (Build.MANUFACTURER.equalsIgnoreCase("vivo")) {
-                CALC_PACKAGE_NAME = "com.vivo.permissionmanager";
-                CALC_PACKAGE_ACITIVITY = "com.vivo.permissionmanager.activity.BgStartUpManagerActivity";
+                autostartPackageName = "com.vivo.permissionmanager";
+                autostartActivityName = "com.vivo.permissionmanager.activity.BgStartUpManagerActivity";
                 ShowDialog(SecondSplashActivity.this);
             } else if (Build.MANUFACTURER.equalsIgnoreCase("huawei")) {
-                CALC_PACKAGE_NAME = "com.huawei.systemmanager";
-                CALC_PACKAGE_ACITIVITY = "com.huawei.systemmanager.optimize.process.ProtectActivity";
+                autostartPackageName = "com.huawei.systemmanager";
+                autostartActivityName = "com.huawei.systemmanager.optimize.process.ProtectActivity";
                 ShowDialog(SecondSplashActivity.this);
             }
         }
 
 
-        // initDate needs storage permission, so it runs here only when permission is already
+        // initData needs storage permission, so it runs here only when permission is already
         // granted, and otherwise after the request result.
         if (!checkPermission()) {
             requestPermission();
         }else {
-            initDate();
+            initData();
         }
     }
 
@@ -150,7 +150,7 @@ public class SecondSplashActivity extends BaseActivity implements View.OnClickLi
             case R.id.iv_moreapps:
                 try {
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse(Globals.accountLink)));
-                } catch (Exception localActivityNotFoundException) {
+                } catch (Exception e) {
                     // The number 0 is the value of Toast.LENGTH_SHORT.
                     Toast.makeText(this, "You don't have Google Play installed", 0).show();
                 }
@@ -229,7 +229,7 @@ public class SecondSplashActivity extends BaseActivity implements View.OnClickLi
     }
 
 
-    private void initDate() {
+    private void initData() {
         Globals.createDirIfNotExists(getResources().getString(R.string.app_name));
     }
 
@@ -247,7 +247,7 @@ public class SecondSplashActivity extends BaseActivity implements View.OnClickLi
                     // Both flags read the same single result, so they are always equal.
                     boolean permissionToStore = grantResults[0] == PackageManager.PERMISSION_GRANTED;
                     if (permissionToRecord && permissionToStore) {
-                        initDate();
+                        initData();
                     } else if (ActivityCompat.shouldShowRequestPermissionRationale(this, WRITE_EXTERNAL_STORAGE)) {
                         // A refusal asks again at once, until permission is given or the user
                         // chooses never to be asked again.
@@ -300,15 +300,15 @@ public class SecondSplashActivity extends BaseActivity implements View.OnClickLi
         // The splash list fills the grid, and an empty or null result still sets an empty adapter;
         // the exit list is only stored in Globals.
         if (!isExit) {
-            ArrayList<AppList> SPlashappLists;
+            ArrayList<AppList> splashAppLists;
             if (appLists != null && appLists.size() > 0) {
                 Globals.splashAppList = appLists;
-                SPlashappLists =appLists ;
+                splashAppLists =appLists ;
             } else {
                 Globals.splashAppList = new ArrayList<>();
-                SPlashappLists = Globals.splashAppList;
+                splashAppLists = Globals.splashAppList;
             }
-            setRecyclerView(SPlashappLists);
+            setRecyclerView(splashAppLists);
         } else {
             if (appLists != null && appLists.size() > 0)
                 Globals.exitAppList = appLists;
@@ -396,7 +396,7 @@ public class SecondSplashActivity extends BaseActivity implements View.OnClickLi
                     Intent intent = new Intent();
                     // Targets the maker's settings screen chosen in onCreate; both names are set
                     // before this dialog is shown.
-                    intent.setComponent(new ComponentName(CALC_PACKAGE_NAME, CALC_PACKAGE_ACITIVITY));
+                    intent.setComponent(new ComponentName(autostartPackageName, autostartActivityName));
 
                     intent.putExtra("extra_pkgname", getPackageName());
                     // Starts the screen only if it resolves, so a missing screen on that device is

@@ -30,7 +30,7 @@ public class AppListAdapterSplash extends RecyclerView.Adapter<AppListAdapterSpl
     }
 
     @Override
-    public AppViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public AppViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new AppViewHolder(LayoutInflater.from(context).inflate(R.layout.ad_item_applist, viewGroup, false));
     }
 
@@ -43,7 +43,7 @@ public class AppListAdapterSplash extends RecyclerView.Adapter<AppListAdapterSpl
             public void onClick(View view) {
                 try {
                     context.startActivity(new Intent(Intent.ACTION_VIEW,
-                            Uri.parse(Global.PLAYSOTRE_URL + appList.getPackageName())));
+                            Uri.parse(Global.PLAYSTORE_URL + appList.getPackageName())));
                 } catch (ActivityNotFoundException e) {
                     Toast.makeText(context, "You don't have Google Play installed", Toast.LENGTH_LONG).show();
                 }
