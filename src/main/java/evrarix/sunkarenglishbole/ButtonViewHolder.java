@@ -12,7 +12,7 @@ public class ButtonViewHolder  extends RecyclerView.ViewHolder {
         super(itemView);
 
         // Holds the row's label view; the layout must contain btn_buttonrow or this stays null.
-        button = (TextView) itemView.findViewById(R.id.btn_buttonrow);
+        button = itemView.findViewById(R.id.btn_buttonrow);
 
     }
 }

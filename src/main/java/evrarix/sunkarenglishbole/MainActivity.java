@@ -21,9 +21,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
     @SuppressLint("WrongViewCast")
     private void bindView(){
-        btn_start = (ImageView)findViewById(R.id.btn_start);
+        btn_start = findViewById(R.id.btn_start);
         btn_start.setOnClickListener(this);
-        learn_eng=(ImageView)findViewById(R.id.learn_eng);
+        learn_eng=findViewById(R.id.learn_eng);
         learn_eng.setOnClickListener(this);
 
     }
@@ -60,7 +60,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
 
         // The container must be looked up before showAdmobAdvanceMedium, which fills it.
-        native_ad_container = (LinearLayout) findViewById(R.id.native_ad_container);
+        native_ad_container = findViewById(R.id.native_ad_container);
         showAdmobAdvanceMedium(native_ad_container);
 
         // Listeners are bound after setContentView so findViewById can see the buttons.

@@ -159,9 +159,9 @@ public class FinalActivity extends BaseActivity implements TextToSpeech.OnInitLi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_final);
 
-        native_ad_container = (LinearLayout) findViewById(R.id.native_ad_container);
+        native_ad_container = findViewById(R.id.native_ad_container);
         showAdmobAdvanceSmall(native_ad_container);
-        ll_Ad_Progress = (RelativeLayout) findViewById(R.id.ll_Ad_Progress);
+        ll_Ad_Progress = findViewById(R.id.ll_Ad_Progress);
         // The overlay covers the screen while the full-screen ad loads and is hidden after five
         // seconds at most.
         ll_Ad_Progress.setVisibility(View.VISIBLE);
@@ -182,12 +182,12 @@ public class FinalActivity extends BaseActivity implements TextToSpeech.OnInitLi
         // Defaults to 0 when no "pos" extra is passed, which may not match selectedItem.
         position=getIntent().getIntExtra("pos",0);
 
-        tv1=(TextView)findViewById(R.id.tv1);
+        tv1=findViewById(R.id.tv1);
         tv1.setText(currentItem.getFirstText());
-        tv2=(TextView)findViewById(R.id.tv2);
+        tv2=findViewById(R.id.tv2);
         tv2.setText(currentItem.getSecondText());
 
-        speaker =(ImageView)findViewById(R.id.speaker);
+        speaker =findViewById(R.id.speaker);
         speaker.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -201,8 +201,8 @@ public class FinalActivity extends BaseActivity implements TextToSpeech.OnInitLi
 
 
 
-        prev=(ImageView)findViewById(R.id.prev);
-        next=(ImageView)findViewById(R.id.next);
+        prev=findViewById(R.id.prev);
+        next=findViewById(R.id.next);
 
         prev.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -101,13 +101,13 @@ public class LearnEngActivity extends BaseActivity implements LearnEngAdapter.IO
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_learn_eng);
-        native_ad_container = (LinearLayout) findViewById(R.id.native_ad_container);
+        native_ad_container = findViewById(R.id.native_ad_container);
         showAdmobAdvanceSmall(native_ad_container);
         // The AdMob interstitial is created and loaded early so it is ready by the time a row is
         // tapped.
         initAdmobInterstitial();
         loadAdmobInterstitial();
-        ll_Ad_Progress = (RelativeLayout) findViewById(R.id.ll_Ad_Progress);
+        ll_Ad_Progress = findViewById(R.id.ll_Ad_Progress);
         ll_Ad_Progress.setVisibility(View.VISIBLE);
         new android.os.Handler().postDelayed(
                 new Runnable() {
@@ -120,12 +120,12 @@ public class LearnEngActivity extends BaseActivity implements LearnEngAdapter.IO
         // Global is filled before the adapter is built, because the adapter receives that same
         // list.
         Global.SetData();
-        recyclerView = (RecyclerView) findViewById(R.id.rv_mainbtn);
+        recyclerView = findViewById(R.id.rv_mainbtn);
         adapter = new LearnEngAdapter(this, Global.mainButtonModelArrayList);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(adapter);
-        backButton=(ImageView)findViewById(R.id.ic_back);
+        backButton=findViewById(R.id.ic_back);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

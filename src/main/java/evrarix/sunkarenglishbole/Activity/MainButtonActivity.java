@@ -39,12 +39,12 @@ public class MainButtonActivity extends AppCompatActivity implements MainButtonA
         setContentView(R.layout.activity_main_button);
         // The list must be populated before the adapter is built from it.
         Global.SetData();
-        recyclerView = (RecyclerView) findViewById(R.id.rv_mainbtn);
+        recyclerView = findViewById(R.id.rv_mainbtn);
         adapter = new MainButtonAdapter(this, Global.mainButtonModelArrayList);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(adapter);
-        backButton=(ImageView)findViewById(R.id.ic_back);
+        backButton=findViewById(R.id.ic_back);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

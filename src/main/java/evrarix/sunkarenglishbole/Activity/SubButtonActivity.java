@@ -84,19 +84,19 @@ public class SubButtonActivity extends BaseActivity implements SubButtonAdapter.
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sub_button);
-        native_ad_container = (LinearLayout) findViewById(R.id.native_ad_container);
+        native_ad_container = findViewById(R.id.native_ad_container);
         showAdmobAdvanceSmall(native_ad_container);
         // This empty list is replaced at once by the intent extra.
         buttonModels=new ArrayList<>();
         // Null if the caller sent no "buttonmodel" extra.
         buttonModels= (ArrayList<ButtonModel>) getIntent().getSerializableExtra("buttonmodel");
-        recyclerView = (RecyclerView) findViewById(R.id.rv_mainbtn);
+        recyclerView = findViewById(R.id.rv_mainbtn);
         adapter = new SubButtonAdapter(this, buttonModels);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(adapter);
-        backButton=(ImageView)findViewById(R.id.ic_back);
-        titleView=(TextView)findViewById(R.id.txt);
+        backButton=findViewById(R.id.ic_back);
+        titleView=findViewById(R.id.txt);
         // Defaults to 0, the first day's title, when no position is passed.
         id=getIntent().getIntExtra("position",0);
         // Every branch does the same thing: days[id]. A position of 28 or more throws

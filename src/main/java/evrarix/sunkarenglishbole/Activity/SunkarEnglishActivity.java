@@ -27,7 +27,7 @@ public class SunkarEnglishActivity extends BaseActivity implements AdapterView.O
         setContentView(R.layout.activity_sunkar_english);
         hindiSentences = getResources().getStringArray(R.array.hindi_sentences);
         englishSentences = getResources().getStringArray(R.array.english_sentences);
-        ListView listView = (ListView) findViewById(R.id.lv_sentences);
+        ListView listView = findViewById(R.id.lv_sentences);
         listView.setAdapter(new DayAdapter(this, hindiSentences));
         listView.setOnItemClickListener(this);
         findViewById(R.id.ic_back).setOnClickListener(new View.OnClickListener() {

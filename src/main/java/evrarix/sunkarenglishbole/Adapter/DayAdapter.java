@@ -36,7 +36,7 @@ public class DayAdapter extends BaseAdapter {
     @Override
     public Object getItem(int position) {
         // Returns the boxed position, not the string, so callers must index the array themselves.
-        return (Integer) position;
+        return position;
     }
 
     @Override

@@ -20,7 +20,7 @@ public class ExitActivity extends BaseActivity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ad_activity_exit);
-        RecyclerView rvApplist = (RecyclerView) findViewById(R.id.rvApplist);
+        RecyclerView rvApplist = findViewById(R.id.rvApplist);
         rvApplist.setLayoutManager(new GridLayoutManager(ExitActivity.this, 3, GridLayoutManager.VERTICAL, false));
         rvApplist.setAdapter(new AppListAdapterSplash(ExitActivity.this, Globals.exitAppList));
         findViewById(R.id.btn_exit).setOnClickListener(this);

@@ -159,12 +159,12 @@ public class SecondSplashActivity extends BaseActivity implements View.OnClickLi
     }
 
     private void bindview() {
-        rvApplist = (RecyclerView) findViewById(R.id.rvApplist);
-        iv_start = (ImageView) findViewById(R.id.iv_start);
+        rvApplist = findViewById(R.id.rvApplist);
+        iv_start = findViewById(R.id.iv_start);
         iv_start.setOnClickListener(this);
-        iv_rate = (ImageView) findViewById(R.id.iv_rate);
+        iv_rate = findViewById(R.id.iv_rate);
         iv_rate.setOnClickListener(this);
-        iv_moreapps = (ImageView) findViewById(R.id.iv_moreapps);
+        iv_moreapps = findViewById(R.id.iv_moreapps);
         iv_moreapps.setOnClickListener(this);
     }
 
@@ -349,7 +349,7 @@ public class SecondSplashActivity extends BaseActivity implements View.OnClickLi
         // The zoom-in is followed by a single zoom-out, and the text then stays still.
         zoomin = AnimationUtils.loadAnimation(this, R.anim.ad_zoomin);
         zoomout = AnimationUtils.loadAnimation(this, R.anim.ad_zoomout);
-        textView =(TextView)dialog.findViewById(R.id.textView);
+        textView =dialog.findViewById(R.id.textView);
         textView.startAnimation(zoomin);
         zoomin.setAnimationListener(new Animation.AnimationListener() {
             @Override
@@ -386,9 +386,9 @@ public class SecondSplashActivity extends BaseActivity implements View.OnClickLi
 
 
 
-        TextView desc2 = (TextView) dialog.findViewById(R.id.txtDescription2);
+        TextView desc2 = dialog.findViewById(R.id.txtDescription2);
         desc2.setText(String.format(getString(R.string.description2), getString(R.string.app_name)));
-        TextView txtOk = (TextView) dialog.findViewById(R.id.txtOk);
+        TextView txtOk = dialog.findViewById(R.id.txtOk);
         txtOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -61,7 +61,7 @@ public class AppListAdapterSplash extends RecyclerView.Adapter<AppListAdapterSpl
 
         AppViewHolder(View itemView) {
             super(itemView);
-            txtAppName = (TextView) itemView.findViewById(R.id.txtAppName);
+            txtAppName = itemView.findViewById(R.id.txtAppName);
         }
     }
 }
