@@ -74,7 +74,7 @@ public class FinalActivity extends BaseActivity implements TextToSpeech.OnInitLi
             public void onError(Ad ad, AdError adError) {
                 Log.i("hr", "onError:n " + adError.getErrorCode() + " " + adError.getErrorMessage());
                 // On failure the overlay is hidden two seconds later rather than at once.
-                new android.os.Handler().postDelayed(
+                new Handler().postDelayed(
                         new Runnable() {
                             public void run() {
                                 ll_Ad_Progress.setVisibility(View.GONE);
@@ -165,7 +165,7 @@ public class FinalActivity extends BaseActivity implements TextToSpeech.OnInitLi
         // The overlay covers the screen while the full-screen ad loads and is hidden after five
         // seconds at most.
         ll_Ad_Progress.setVisibility(View.VISIBLE);
-        new android.os.Handler().postDelayed(
+        new Handler().postDelayed(
                 new Runnable() {
                     public void run() {
                         ll_Ad_Progress.setVisibility(View.GONE);
@@ -253,8 +253,7 @@ public class FinalActivity extends BaseActivity implements TextToSpeech.OnInitLi
     @SuppressLint("WrongConstant")
     @Override
     public void onInit(int status) {
-        // 0 is the value of TextToSpeech.SUCCESS.
-        if (status == 0) {
+        if (status == TextToSpeech.SUCCESS) {
             int result = tts.setLanguage(Locale.US);
             if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                 Toast.makeText(this, "This Language is not supported", Toast.LENGTH_SHORT).show();

@@ -51,7 +51,7 @@ public class LearnEngActivity extends BaseActivity implements LearnEngAdapter.IO
             @Override
             public void onError(Ad ad, AdError adError) {
                 Log.i("hr", "onError:n " + adError.getErrorCode() + " " + adError.getErrorMessage());
-                new android.os.Handler().postDelayed(
+                new Handler().postDelayed(
                         new Runnable() {
                             public void run() {
                                 ll_Ad_Progress.setVisibility(View.GONE);
@@ -109,7 +109,7 @@ public class LearnEngActivity extends BaseActivity implements LearnEngAdapter.IO
         loadAdmobInterstitial();
         ll_Ad_Progress = findViewById(R.id.ll_Ad_Progress);
         ll_Ad_Progress.setVisibility(View.VISIBLE);
-        new android.os.Handler().postDelayed(
+        new Handler().postDelayed(
                 new Runnable() {
                     public void run() {
                         ll_Ad_Progress.setVisibility(View.GONE);

@@ -86,8 +86,6 @@ public class SubButtonActivity extends BaseActivity implements SubButtonAdapter.
         setContentView(R.layout.activity_sub_button);
         native_ad_container = findViewById(R.id.native_ad_container);
         showAdmobAdvanceSmall(native_ad_container);
-        // This empty list is replaced at once by the intent extra.
-        buttonModels=new ArrayList<>();
         // Null if the caller sent no "buttonmodel" extra.
         buttonModels= (ArrayList<ButtonModel>) getIntent().getSerializableExtra("buttonmodel");
         recyclerView = findViewById(R.id.rv_mainbtn);

@@ -149,10 +149,9 @@ public class SecondSplashActivity extends BaseActivity implements View.OnClickLi
 
             case R.id.iv_moreapps:
                 try {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse(Globals.accountLink)));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(Globals.accountLink)));
                 } catch (Exception e) {
-                    // The number 0 is the value of Toast.LENGTH_SHORT.
-                    Toast.makeText(this, "You don't have Google Play installed", 0).show();
+                    Toast.makeText(this, "You don't have Google Play installed", Toast.LENGTH_SHORT).show();
                 }
                 break;
         }
@@ -214,8 +213,7 @@ public class SecondSplashActivity extends BaseActivity implements View.OnClickLi
 
                     // An empty array leaves the grid as it was.
                     if (jArray.length() != 0) {
-                        ArrayList<AppList> objAppLists = new ArrayList<>();
-                       objAppLists = objAppListJSONParser.SetAppListPropertiesFromJSONArray(jArray);
+                        ArrayList<AppList> objAppLists = objAppListJSONParser.SetAppListPropertiesFromJSONArray(jArray);
                         setRecyclerView(objAppLists);
                     }
 
@@ -243,10 +241,8 @@ public class SecondSplashActivity extends BaseActivity implements View.OnClickLi
             case 1: {
                 // An empty result, which can come when the request is interrupted, does nothing.
                 if (grantResults.length > 0) {
-                    boolean permissionToRecord = grantResults[0] == PackageManager.PERMISSION_GRANTED;
-                    // Both flags read the same single result, so they are always equal.
                     boolean permissionToStore = grantResults[0] == PackageManager.PERMISSION_GRANTED;
-                    if (permissionToRecord && permissionToStore) {
+                    if (permissionToStore) {
                         initData();
                     } else if (ActivityCompat.shouldShowRequestPermissionRationale(this, WRITE_EXTERNAL_STORAGE)) {
                         // A refusal asks again at once, until permission is given or the user
