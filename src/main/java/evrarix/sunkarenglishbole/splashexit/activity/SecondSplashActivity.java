@@ -202,12 +202,7 @@ public class SecondSplashActivity extends BaseActivity implements View.OnClickLi
                 // getBoolean and getJSONArray throw when a key is missing, and that goes to the
                 // catch below; the optString links are only replaced when not empty.
                 if (jobj.getBoolean("status")) {
-                    if (jobj.optString("ac_link") != null && !TextUtils.isEmpty(jobj.optString("ac_link"))) {
-                        Globals.accountLink = jobj.optString("ac_link");
-                    }
-                    if (jobj.optString("privacy_link") != null && !TextUtils.isEmpty(jobj.optString("privacy_link"))) {
-                        Globals.privacyPolicy = jobj.optString("privacy_link");
-                    }
+                    objAppListJSONParser.setLinks(jobj);
 
                     JSONArray jArray = jobj.getJSONArray("data");
 

@@ -62,16 +62,24 @@ public class AppListJSONParser {
             }
             ArrayList<AppList> appLists = SetAppListPropertiesFromJSONArray(jobj.getJSONArray("data"));
             Globals.setPrefString(context, isExit ? "exit_json" : "splash_json", body);
-            if (!TextUtils.isEmpty(jobj.optString("ac_link"))) {
-                Globals.accountLink = jobj.optString("ac_link");
-            }
-            if (!TextUtils.isEmpty(jobj.optString("privacy_link"))) {
-                Globals.privacyPolicy = jobj.optString("privacy_link");
-            }
+            setLinks(jobj);
             return appLists;
         } catch (IOException | JSONException e) {
             Log.e("AppListJSONParser", "No app list from " + url, e);
             return null;
+        }
+    }
+
+    /**
+     * Takes the More apps and privacy links from a server answer; an empty or missing one leaves
+     * the link as it was.
+     */
+    public void setLinks(JSONObject jobj) {
+        if (!TextUtils.isEmpty(jobj.optString("ac_link"))) {
+            Globals.accountLink = jobj.optString("ac_link");
+        }
+        if (!TextUtils.isEmpty(jobj.optString("privacy_link"))) {
+            Globals.privacyPolicy = jobj.optString("privacy_link");
         }
     }
 
